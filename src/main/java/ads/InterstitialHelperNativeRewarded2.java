@@ -1,0 +1,131 @@
+package ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.unity3d.player.R;
+
+/**
+ * Drives one full-screen native ad view from the activity layout. The view is looked up on the
+ * first load, so the layout must contain it by then.
+ */
+public class InterstitialHelperNativeRewarded2 {
+    public Activity activityInstance;
+    AdMobNativeInterstitialRewarded2 adMobNativeInterstitialRewarded2;
+    public boolean isLoading = false;
+    InterstitialHelperInterface interstitialHelperInterface;
+    public boolean isLoading() {
+        return isLoading;
+    }
+
+    public void closeNativeAdmob() {
+        // Only valid after a load has run, because the view field stays null until then.
+        adMobNativeInterstitialRewarded2.CloseInterstititial();
+
+    }
+
+
+    public InterstitialHelperNativeRewarded2(Activity activity) {
+        activityInstance = activity;
+        System.currentTimeMillis();
+
+    }
+
+    public void setInterstitialHelperInterface(InterstitialHelperInterface interstitialHelperInterface) {
+        this.interstitialHelperInterface = interstitialHelperInterface;
+    }
+
+    public void LoadAllInterstititalsOnStart() {
+        loadNativeFullScreenInterstitial();
+    }
+
+    /**
+     * Returns true only when a loaded ad was shown. On a miss, a new load is started and false is
+     * returned.
+     */
+    public boolean CallInterstitial(Activity activity, String tagForInspect) {
+        boolean nativeFullScreenReadyAndPlayed;
+
+        nativeFullScreenReadyAndPlayed = CustomNativeInterstitialReadyAnPlayed();
+
+        if (nativeFullScreenReadyAndPlayed)
+            return true;
+
+        return false;
+    }
+
+    private void loadNativeFullScreenInterstitial() {
+        if (activityInstance != null) {
+            // The view lookup and listener attachment happen once. Later loads reuse both.
+            if (adMobNativeInterstitialRewarded2 == null) {
+                adMobNativeInterstitialRewarded2 = activityInstance.findViewById(R.id.native_interstitial_rewarded2);
+                adMobNativeInterstitialRewarded2.setAdMobNativeFullScreenInterface(new AdMobNativeInterstitialRewarded2.AdMobNativeFullScreenInterface() {
+                    @Override
+                    public void onInterstitialFailedToLoad() {
+                        isLoading = false;
+                        Log.e("!!!!!", "onNativeInterstitialFailedToLoad: ");
+                    }
+
+                    @Override
+                    public void onInterstitalShown() {
+
+                    }
+
+                    @Override
+                    public void onInterstitialLoaded() {
+                        Log.e("interstitialRewarded123", "native int loaded: ");
+                        isLoading = false;
+                        // The helper interface must be set before a load completes, because the
+                        // loaded, closed and opened callbacks call it without a null check.
+                        interstitialHelperInterface.InterstitialLoaded();
+                    }
+
+                    @Override
+                    public void onInterstitialClosed() {
+                        interstitialHelperInterface.InterstitialClosed();
+                        Log.e("interstitialTest123", "onInterstitialClosed: 123 ");
+                    }
+
+                    @Override
+                    public void OnNativeOpened() {
+                        interstitialHelperInterface.OnNativeOpened();
+                    }
+                });
+            }
+            // This is set before the request so that a callback made during the call can clear it.
+            // Only the loaded or failed callback clears it.
+            isLoading = true;
+            adMobNativeInterstitialRewarded2.LoadNativeAd(activityInstance, "YOUR_NATIVE_REWARDED2_AD_UNIT_ID");
+        }
+    }
+
+    // Shows the ad if it is loaded; otherwise starts loading a new one.
+    private boolean CustomNativeInterstitialReadyAnPlayed() {
+        if (adMobNativeInterstitialRewarded2 != null && adMobNativeInterstitialRewarded2.isNativeAdLoaded()) {
+            adMobNativeInterstitialRewarded2.ShowInterstitial();
+            return true;
+        }
+
+        loadNativeFullScreenInterstitial();
+        return false;
+    }
+
+    public boolean onBackPressed() {
+        // Returns true when a visible ad was closed, consuming the back press.
+        if (adMobNativeInterstitialRewarded2 != null && adMobNativeInterstitialRewarded2.isVisible()) {
+            adMobNativeInterstitialRewarded2.CloseInterstititial();
+            return true;
+        }
+        return false;
+    }
+
+    public interface InterstitialHelperInterface {
+        void ImageUseInterstitialFinished();
+
+        void InterstitialLoaded();
+
+        void InterstitialClosed();
+
+        void OnNativeOpened();
+    }
+}

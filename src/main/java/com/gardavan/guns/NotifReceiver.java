@@ -1,0 +1,92 @@
+package com.gardavan.guns;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.support.v4.app.NotificationCompat;
+import android.util.Log;
+
+import com.flurry.android.FlurryAgent;
+
+import java.util.Random;
+
+public class NotifReceiver extends BroadcastReceiver {
+
+    private Context mContext;
+
+    @Override
+    public void onReceive(Context context, Intent intent_local) {
+        mContext = context;
+        Log.e("ALARM - NotifReceiver", "OK!");
+        String notifType = "";
+        // Concatenating onto "" turns a missing extra into the text "null". That never matches
+        // "rew", so the random branch runs instead of a crash.
+        notifType = notifType + intent_local.getStringExtra("notifType");
+        Log.e("ALARM - notifType", notifType);
+        String noti = mContext.getResources().getString(R.string.not1);
+        if (notifType.equalsIgnoreCase("rew")) {
+            noti = mContext.getResources().getString(R.string.not4);
+            Log.e("ALARM - NotifReceiver", noti);
+            Log.e("ALARM - NotifReceiver", "OK  REW!");
+        } else {
+            final Random rnd = new Random();
+            int n = 3;
+            // nextInt(3) + 1 gives 1, 2 or 3, so each of the three messages is equally likely.
+            int randomNum = rnd.nextInt(n) + 1;
+
+            switch (randomNum) {
+                case 1:
+                    noti = mContext.getResources().getString(R.string.not1);
+                    break;
+                case 2:
+                    noti = mContext.getResources().getString(R.string.not2);
+                    break;
+                case 3:
+                    noti = mContext.getResources().getString(R.string.not3);
+                    break;
+                default:
+                    noti = mContext.getResources().getString(R.string.not1);
+            }
+        }
+
+        Log.e("ALARM - NotifReceiver", noti);
+
+        Intent notificationIntent = new Intent(mContext, UnityPlayerActivity.class);
+        notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and refreshes its
+        // extras. CLEAR_TOP with SINGLE_TOP brings back a running UnityPlayerActivity instead of
+        // stacking a new one.
+        PendingIntent contentIntent = PendingIntent.getActivity(mContext, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+        NotificationCompat.Builder nb = new NotificationCompat.Builder(mContext)
+                .setAutoCancel(true)
+                .setSmallIcon(R.drawable.app_icon)
+                .setTicker(noti)
+                .setContentTitle(mContext.getResources().getString(R.string.app_name))
+                .setContentText(noti)
+                .setContentIntent(contentIntent)
+                .setLights(0XFFFF0000, 500, 500);
+        nb.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+        NotificationManager nm = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        // Reward notices have their own ID, so they sit beside the others. Every non-reward notice
+        // shares _notifID1, so a new one replaces the last.
+        if (notifType.equalsIgnoreCase("rew")) {
+            nm.notify(UnityPlayerActivity._notifID_rew, nb.build());
+        } else {
+            nm.notify(UnityPlayerActivity._notifID1, nb.build());
+        }
+
+        String A = mContext.getResources().getString(R.string.Analytics);
+
+        // The receiver runs without an activity, so Flurry is started and ended around this one
+        // event.
+        FlurryAgent.init(mContext, A);
+
+        FlurryAgent.onStartSession(context, A);
+        FlurryAgent.logEvent("not:1");
+        FlurryAgent.onEndSession(context);
+    }
+}
