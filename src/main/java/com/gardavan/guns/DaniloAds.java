@@ -95,7 +95,7 @@ public class DaniloAds {
             FileInputStream fis = appCon.openFileInput(fileName);
             int size = fis.available();
             byte[] buffer = new byte[size];
-            while (fis.read(buffer) != -1) ;
+            while (fis.read(buffer) > 0) ;
             ret = ret + new String(buffer);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
