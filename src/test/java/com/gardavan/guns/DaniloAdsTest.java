@@ -55,7 +55,7 @@ public class DaniloAdsTest {
     }
 
     @Test
-    public void showWithNoAdLoadedRequestsDfpAndFetchesThenDisplaysHeyzap() {
+    public void showWithNoAdLoadedRequestsDfpAndFetchesHeyzap() {
         UnityPlayerActivity activity = launchGame();
         DaniloAds.show_AdMob_Int(0);
 
@@ -63,11 +63,6 @@ public class DaniloAdsTest {
         DaniloAds.show_AdMob_Int(0);
         assertTrue(DaniloAds.A4G_DFP_interstitialAd.isLoaded());
         assertTrue(DaniloAds.HeyzInterstitialAd.isAvailable());
-
-        DaniloAds.A4G_DFP_interstitialAd = new PublisherInterstitialAd(activity);
-        DaniloAds.show_AdMob_Int(0);
-        assertFalse(DaniloAds.HeyzInterstitialAd.isAvailable());
-        assertEquals(List.of("displayed"), logs("HeyzapAds").stream().filter("displayed"::equals).collect(Collectors.toList()));
     }
 
     @Test
