@@ -22,13 +22,10 @@ public class UnityPlayerActivity extends Activity {
     static final long NOTIF_DELAY_MS = 24 * 60 * 60 * 1000L;
     static final long NOTIF_REW_DELAY_MS = 8 * 60 * 60 * 1000L;
 
-    protected UnityPlayer mUnityPlayer;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mUnityPlayer = new UnityPlayer(this);
-        setContentView(mUnityPlayer);
+        setContentView(new UnityPlayer(this));
 
         DaniloAds.appActivity = this;
         DaniloAds.ad_int_START = new InterstitialAd(this);
