@@ -96,6 +96,7 @@ public class DaniloAds {
             int size = fis.available();
             byte[] buffer = new byte[size];
             while (fis.read(buffer) > 0) ;
+            fis.close();
             ret = ret + new String(buffer);
         } catch (FileNotFoundException e) {
             e.printStackTrace();

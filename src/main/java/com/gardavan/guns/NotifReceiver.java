@@ -56,10 +56,10 @@ public class NotifReceiver extends BroadcastReceiver {
 
         Intent notificationIntent = new Intent(mContext, UnityPlayerActivity.class);
         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and refreshes its
-        // extras. CLEAR_TOP with SINGLE_TOP brings back a running UnityPlayerActivity instead of
-        // stacking a new one.
-        PendingIntent contentIntent = PendingIntent.getActivity(mContext, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+        // The notice's ID is the request code, so the reward notice and the regular one each keep
+        // their own one-shot PendingIntent. CLEAR_TOP with SINGLE_TOP brings back a running
+        // UnityPlayerActivity instead of stacking a new one.
+        PendingIntent contentIntent = PendingIntent.getActivity(mContext, notifType.equalsIgnoreCase("rew") ? UnityPlayerActivity._notifID_rew : UnityPlayerActivity._notifID1, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder nb = new NotificationCompat.Builder(mContext)
                 .setAutoCancel(true)
                 .setSmallIcon(R.drawable.app_icon)
