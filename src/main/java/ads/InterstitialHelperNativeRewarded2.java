@@ -27,7 +27,6 @@ public class InterstitialHelperNativeRewarded2 {
 
     public InterstitialHelperNativeRewarded2(Activity activity) {
         activityInstance = activity;
-        System.currentTimeMillis();
 
     }
 
@@ -44,14 +43,7 @@ public class InterstitialHelperNativeRewarded2 {
      * returned.
      */
     public boolean CallInterstitial(Activity activity, String tagForInspect) {
-        boolean nativeFullScreenReadyAndPlayed;
-
-        nativeFullScreenReadyAndPlayed = CustomNativeInterstitialReadyAnPlayed();
-
-        if (nativeFullScreenReadyAndPlayed)
-            return true;
-
-        return false;
+        return CustomNativeInterstitialReadyAnPlayed();
     }
 
     private void loadNativeFullScreenInterstitial() {

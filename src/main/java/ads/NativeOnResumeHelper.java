@@ -43,14 +43,7 @@ public class NativeOnResumeHelper {
     }
 
     public boolean CallInterstitial(Activity activity, String tagForInspect) {
-        boolean nativeFullScreenReadyAndPlayed;
-
-        nativeFullScreenReadyAndPlayed = CustomNativeInterstitialReadyAnPlayed();
-
-        if (nativeFullScreenReadyAndPlayed)
-            return true;
-
-        return false;
+        return CustomNativeInterstitialReadyAnPlayed();
     }
 
     private void loadNativeFullScreenInterstitial() {

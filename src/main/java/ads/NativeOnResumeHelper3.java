@@ -27,7 +27,6 @@ public class NativeOnResumeHelper3 {
 
     public NativeOnResumeHelper3(Activity activity) {
         activityInstance = activity;
-        System.currentTimeMillis();
 
     }
 
@@ -43,14 +42,7 @@ public class NativeOnResumeHelper3 {
      * Returns true only when a loaded ad was shown. On a miss, a new load is started.
      */
     public boolean CallInterstitial(Activity activity, String tagForInspect) {
-        boolean nativeFullScreenReadyAndPlayed;
-
-        nativeFullScreenReadyAndPlayed = CustomNativeInterstitialReadyAnPlayed();
-
-        if (nativeFullScreenReadyAndPlayed)
-            return true;
-
-        return false;
+        return CustomNativeInterstitialReadyAnPlayed();
     }
 
     private void loadNativeFullScreenInterstitial() {
