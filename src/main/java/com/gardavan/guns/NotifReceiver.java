@@ -18,13 +18,13 @@ public class NotifReceiver extends BroadcastReceiver {
     private Context mContext;
 
     @Override
-    public void onReceive(Context context, Intent intent_local) {
+    public void onReceive(Context context, Intent intent) {
         mContext = context;
         Log.e("ALARM - NotifReceiver", "OK!");
         String notifType = "";
         // Concatenating onto "" turns a missing extra into the text "null". That never matches
         // "rew", so the random branch runs instead of a crash.
-        notifType = notifType + intent_local.getStringExtra("notifType");
+        notifType = notifType + intent.getStringExtra("notifType");
         Log.e("ALARM - notifType", notifType);
         String noti = mContext.getResources().getString(R.string.not1);
         if (notifType.equalsIgnoreCase("rew")) {
@@ -33,9 +33,8 @@ public class NotifReceiver extends BroadcastReceiver {
             Log.e("ALARM - NotifReceiver", "OK  REW!");
         } else {
             final Random rnd = new Random();
-            int n = 3;
             // nextInt(3) + 1 gives 1, 2 or 3, so each of the three messages is equally likely.
-            int randomNum = rnd.nextInt(n) + 1;
+            int randomNum = rnd.nextInt(3) + 1;
 
             switch (randomNum) {
                 case 1:
@@ -79,13 +78,13 @@ public class NotifReceiver extends BroadcastReceiver {
             nm.notify(UnityPlayerActivity._notifID1, nb.build());
         }
 
-        String A = mContext.getResources().getString(R.string.Analytics);
+        String analyticsKey = mContext.getResources().getString(R.string.Analytics);
 
         // The receiver runs without an activity, so Flurry is started and ended around this one
         // event.
-        FlurryAgent.init(mContext, A);
+        FlurryAgent.init(mContext, analyticsKey);
 
-        FlurryAgent.onStartSession(context, A);
+        FlurryAgent.onStartSession(context, analyticsKey);
         FlurryAgent.logEvent("not:1");
         FlurryAgent.onEndSession(context);
     }
