@@ -74,7 +74,7 @@ public class DaniloAds {
         try {
             // MODE_PRIVATE replaces any earlier content of the file. Errors are only printed, so
             // the caller cannot tell whether the write happened.
-            FileOutputStream fos = appCon.openFileOutput(fileName, appCon.MODE_PRIVATE);
+            FileOutputStream fos = appCon.openFileOutput(fileName, Context.MODE_PRIVATE);
             fos.write(data.getBytes());
             fos.close();
         } catch (FileNotFoundException e) {
@@ -97,7 +97,7 @@ public class DaniloAds {
             byte[] buffer = new byte[size];
             while (fis.read(buffer) > 0) ;
             fis.close();
-            ret = ret + new String(buffer);
+            ret = new String(buffer);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -106,8 +106,8 @@ public class DaniloAds {
         return ret;
     }
 
-    public static void Init_ADS_Set1_DANILO(Context conn) {
-        appCon = conn.getApplicationContext();
+    public static void Init_ADS_Set1_DANILO(Context context) {
+        appCon = context.getApplicationContext();
 
         FlurryAgent.init(appCon, appCon.getResources().getString(R.string.Analytics));
 
@@ -116,8 +116,8 @@ public class DaniloAds {
         HeyzapAds.start("YOUR_HEYZAP_PUBLISHER_ID", appActivity);
     }
 
-    public static void Init_ADS_Set2_DANILO(Context conn) {
-        appCon = conn.getApplicationContext();
+    public static void Init_ADS_Set2_DANILO(Context context) {
+        appCon = context.getApplicationContext();
 
         FlurryAgent.init(appCon, appCon.getResources().getString(R.string.Analytics));
 
