@@ -55,10 +55,13 @@ public class NotifReceiver extends BroadcastReceiver {
 
         Intent notificationIntent = new Intent(mContext, UnityPlayerActivity.class);
         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        // Reward notices have their own ID, so they sit beside the others. Every non-reward notice
+        // shares _notifID1, so a new one replaces the last.
+        int notifID = notifType.equalsIgnoreCase("rew") ? UnityPlayerActivity._notifID_rew : UnityPlayerActivity._notifID1;
         // The notice's ID is the request code, so the reward notice and the regular one each keep
         // their own one-shot PendingIntent. CLEAR_TOP with SINGLE_TOP brings back a running
         // UnityPlayerActivity instead of stacking a new one.
-        PendingIntent contentIntent = PendingIntent.getActivity(mContext, notifType.equalsIgnoreCase("rew") ? UnityPlayerActivity._notifID_rew : UnityPlayerActivity._notifID1, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent contentIntent = PendingIntent.getActivity(mContext, notifID, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder nb = new NotificationCompat.Builder(mContext)
                 .setAutoCancel(true)
                 .setSmallIcon(R.drawable.app_icon)
@@ -69,14 +72,7 @@ public class NotifReceiver extends BroadcastReceiver {
                 .setLights(0XFFFF0000, 500, 500);
         nb.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
         NotificationManager nm = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
-
-        // Reward notices have their own ID, so they sit beside the others. Every non-reward notice
-        // shares _notifID1, so a new one replaces the last.
-        if (notifType.equalsIgnoreCase("rew")) {
-            nm.notify(UnityPlayerActivity._notifID_rew, nb.build());
-        } else {
-            nm.notify(UnityPlayerActivity._notifID1, nb.build());
-        }
+        nm.notify(notifID, nb.build());
 
         String analyticsKey = mContext.getResources().getString(R.string.Analytics);
 
